@@ -17,7 +17,7 @@ public class ProgramaUm {
 		
 		double qtdManteiga = Double.parseDouble(JOptionPane.showInputDialog("Quantidade de manteiga:"));
 		
-		double qtdAchocolatado = Double.parseDouble(JOptionPane.showInputDialog("Quantidade de coco:"));
+		double qtdAchocolatado = Double.parseDouble(JOptionPane.showInputDialog("Quantidade de achocolatado:"));
 		
 		Brigadeiro brigadeiro = new Brigadeiro(nome, qtdLeiteCondensado, qtdManteiga, qtdAchocolatado);
 		
