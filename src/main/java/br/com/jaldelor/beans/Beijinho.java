@@ -24,9 +24,7 @@ public class Beijinho extends Doce{
 	 * conversion; 200, 20, 100 and 10 give 330.
 	 */
 	public double calcularPeso(double pesoEmbalagem) {
-		double soma = 0;
-		soma = qtdCoco + super.getQtdLeiteCondensado() + super.getQtdManteiga() + pesoEmbalagem;
-		return soma;
+		return qtdCoco + super.getQtdLeiteCondensado() + super.getQtdManteiga() + pesoEmbalagem;
 	}
 	
 }

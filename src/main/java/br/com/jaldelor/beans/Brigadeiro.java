@@ -23,9 +23,7 @@ public class Brigadeiro extends Doce {
 	 * amount lowers the total; 150, 20, 100 and 10 give 280.
 	 */
 	public double calcularPeso(double pesoEmbalagem) {
-		double soma = 0;
-		soma = qtdAchocolatado + super.getQtdLeiteCondensado() + super.getQtdManteiga() + pesoEmbalagem;
-		return soma;
+		return qtdAchocolatado + super.getQtdLeiteCondensado() + super.getQtdManteiga() + pesoEmbalagem;
 	}
 	
 
